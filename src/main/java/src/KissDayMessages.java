@@ -2,9 +2,6 @@ package src;
 
 /**
  * Hold the Kiss-Day wish messages and their titles.
- *
- * @spec.provides "Kiss-day titles [string]"
- * @spec.provides "Kiss-day messages [string]"
  */
 public final class KissDayMessages {
 
